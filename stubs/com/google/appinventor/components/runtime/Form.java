@@ -68,8 +68,7 @@ public abstract class Form extends AppInventorCompatActivity
 	/** Raises PermissionDenied; when no handler takes it, tells the user which permission was denied. */
 	public void PermissionDenied(Component component, String functionName, String permissionName) {
 		if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
-			Toast.makeText(this, functionName + " needs the permission " + permissionName + ", which was denied.",
-					Toast.LENGTH_LONG).show();
+			Toast.makeText(this, "The permission " + permissionName + " was denied.", Toast.LENGTH_LONG).show();
 		}
 	}
 
