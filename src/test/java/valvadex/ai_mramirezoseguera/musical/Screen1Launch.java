@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -30,7 +31,8 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * The start: launches Screen1 as Android does, with Robolectric as the host, draws it to target/Screen1.png, then
  * taps the components named in -Dtap (back for the Back key, Slider1=N for a user's move of the slider) and tells
- * what each step did. Run by the README's start command, not by the test run.
+ * what each step did; a screen that finishes is then destroyed, as Android does. Run by the README's start
+ * command, not by the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,7 +46,8 @@ public class Screen1Launch {
 		// The MediaPlayer shadow stands in for the radio server: nothing is contacted.
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Screen1Test.STREAM), new ShadowMediaPlayer.MediaInfo(60000, 0));
 		ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player = mediaPlayer);
-		Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+		ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+		Screen1 screen = controller.get();
 		draw(screen.getWindow().getDecorView(), screen.getResources().getDisplayMetrics());
 		report(screen, "launched (drawn to target/Screen1.png)");
 		for (String tap : System.getProperty("tap", "").split(",")) {
@@ -59,6 +62,9 @@ public class Screen1Launch {
 				((AndroidViewComponent) Screen1.class.getField(tap).get(screen)).getView().performClick();
 			}
 			shadowOf(Looper.getMainLooper()).idle();
+			if (screen.isFinishing() && !screen.isDestroyed()) {
+				controller.pause().stop().destroy();
+			}
 			report(screen, "tap " + tap);
 		}
 	}

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -108,7 +110,9 @@ public class Screen1Test {
 
 	@Test
 	public void initializeStartsTheStream() {
-		launch();
+		Screen1 screen = launch();
+		// The stream is plain http, which Android refuses to fetch unless the app allows cleartext traffic.
+		assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
 		assertEquals(DataSource.toDataSource(STREAM), shadowOf(player).getDataSource());
 		assertTrue(player.isPlaying());
 	}
@@ -248,10 +252,13 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void exitButtonClosesTheApplication() {
-		Screen1 screen = launch();
+	public void exitButtonClosesTheApplicationAndItsStream() {
+		ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+		Screen1 screen = controller.get();
 		tap(screen.btn_salir);
 		assertTrue(screen.isFinishing());
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Form (its component runtime is served by no registry): a screen. On create it
 // becomes the active form, lays out a vertical root, runs $define and raises Initialize; Back raises BackPressed.
+// When it is destroyed, the components that hold something release it.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -17,11 +18,14 @@ import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
 		implements Component, ComponentContainer, HandlesEventDispatching {
 	private static Form activeForm;
 	private LinearLayout root;
+	private final List<Runnable> onDestroyListeners = new ArrayList<>();
 	// These go into the manifest when the app is built; at run time they are kept as given.
 	private String appName;
 	private String icon;
@@ -49,6 +53,19 @@ public abstract class Form extends AppInventorCompatActivity
 		if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
 			super.onBackPressed();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (Runnable listener : onDestroyListeners) {
+			listener.run();
+		}
+	}
+
+	/** What is to run when the screen is destroyed. */
+	void registerForOnDestroy(Runnable listener) {
+		onDestroyListeners.add(listener);
 	}
 
 	/** Creates the screen's components and applies their design properties. */

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Player (its component runtime is served by no registry): plays a sound or stream
-// with Android's MediaPlayer. Volume runs from 0 to 100.
+// with Android's MediaPlayer, which it releases when the screen is destroyed. Volume runs from 0 to 100.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
@@ -13,6 +13,7 @@ public class Player extends AndroidNonvisibleComponent {
 
 	public Player(ComponentContainer container) {
 		super(container.$form());
+		form.registerForOnDestroy(player::release);
 	}
 
 	/** Opens and prepares the source, so that Start can play it. */
