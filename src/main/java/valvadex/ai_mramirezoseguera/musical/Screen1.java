@@ -423,9 +423,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit142 = DFloNum.make(100);
 			Lit141 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
 			// colors are written as unsigned two-word IntNums
-			int[] sliderColorWords = new int[2];
-			sliderColorWords[0] = -16711681;
-			Lit140 = IntNum.make(sliderColorWords);
+			Lit140 = IntNum.make(new int[] { -16711681, 0 });
 			Lit139 = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
 			Lit138 = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
 			Lit137 = new FString("com.google.appinventor.components.runtime.Slider");
@@ -489,9 +487,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit87 = (SimpleSymbol) new SimpleSymbol("btn_compartir").readResolve();
 			Lit86 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] shareColorWords = new int[2];
-			shareColorWords[0] = -7829368;
-			Lit84 = IntNum.make(shareColorWords);
+			Lit84 = IntNum.make(new int[] { -7829368, 0 });
 			Lit83 = (SimpleSymbol) new SimpleSymbol("compartir").readResolve();
 			Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit81 = (SimpleSymbol) new SimpleSymbol("what$Click").readResolve();
@@ -507,9 +503,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit76 = (SimpleSymbol) new SimpleSymbol("what").readResolve();
 			Lit75 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] whatsappColorWords = new int[2];
-			whatsappColorWords[0] = -7829368;
-			Lit73 = IntNum.make(whatsappColorWords);
+			Lit73 = IntNum.make(new int[] { -7829368, 0 });
 			Lit72 = (SimpleSymbol) new SimpleSymbol("whatsapp").readResolve();
 			Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit70 = (SimpleSymbol) new SimpleSymbol("btn_tel$Click").readResolve();
@@ -519,9 +513,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit66 = (SimpleSymbol) new SimpleSymbol("btn_tel").readResolve();
 			Lit65 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] telColorWords = new int[2];
-			telColorWords[0] = -7829368;
-			Lit63 = IntNum.make(telColorWords);
+			Lit63 = IntNum.make(new int[] { -7829368, 0 });
 			Lit62 = (SimpleSymbol) new SimpleSymbol("tel").readResolve();
 			Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit60 = (SimpleSymbol) new SimpleSymbol("btn_fb$Click").readResolve();
@@ -532,15 +524,11 @@ public class Screen1 extends Form implements Runnable {
 			Lit55 = (SimpleSymbol) new SimpleSymbol("btn_fb").readResolve();
 			Lit54 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] facebookColorWords = new int[2];
-			facebookColorWords[0] = -7829368;
-			Lit52 = IntNum.make(facebookColorWords);
+			Lit52 = IntNum.make(new int[] { -7829368, 0 });
 			Lit51 = (SimpleSymbol) new SimpleSymbol("facebook").readResolve();
 			Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] socialesColorWords = new int[2];
-			socialesColorWords[0] = -3072;
-			Lit48 = IntNum.make(socialesColorWords);
+			Lit48 = IntNum.make(new int[] { -3072, 0 });
 			Lit47 = (SimpleSymbol) new SimpleSymbol("sociales").readResolve();
 			Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit45 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -551,9 +539,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit40 = (SimpleSymbol) new SimpleSymbol("btn_salir").readResolve();
 			Lit39 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] salirColorWords = new int[2];
-			salirColorWords[0] = -7829368;
-			Lit37 = IntNum.make(salirColorWords);
+			Lit37 = IntNum.make(new int[] { -7829368, 0 });
 			Lit36 = IntNum.make(3);
 			Lit35 = (SimpleSymbol) new SimpleSymbol("salir").readResolve();
 			Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
