@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1611,7 +1610,6 @@ public class Screen1 extends Form implements Runnable {
 			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
-					rest = eventPair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
@@ -1635,7 +1633,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
 					try {
 						thunkPair = (Pair) rest;
-						rest = thunkPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1647,19 +1644,16 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
 					try {
 						componentPair = (Pair) rest;
-						rest = componentPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = componentPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object containerName = lists.car.apply1(component$Mninfo);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -1673,7 +1667,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) component$Mnname;
-						component$Mnname = componentSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
@@ -1688,7 +1681,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
 					try {
 						varPair = (Pair) rest;
-						rest = varPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1698,7 +1690,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
-						var = varSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -1711,12 +1702,10 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
 					try {
 						initPair = (Pair) rest;
-						rest = initPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = initPair.getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					if (init$Mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1728,13 +1717,11 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
 					try {
 						callPair = (Pair) rest;
-						rest = callPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = callPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 				return;
@@ -1752,15 +1739,12 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] $rest) throws Throwable {
 		LList lst = LList.makeList($rest, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object remaining = lst;
 		while (remaining != LList.Empty) {
 			Pair pair;
 			try {
 				pair = (Pair) remaining;
-				remaining = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, remaining);
 			}
@@ -1776,7 +1760,7 @@ public class Screen1 extends Form implements Runnable {
 			// Names are pushed onto the front and reversed in place below, keeping argument order.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
