@@ -1436,17 +1436,7 @@ public class Screen1 extends Form implements Runnable {
 	 * returns the given default.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		int envMissing;
-		if (this.form$Mnenvironment == null) {
-			envMissing = 1;
-		} else {
-			envMissing = 0;
-		}
-		// With the flag inverted, bit 0 is set only when the environment is non-null, so isBound
-		// is never called on null.
-		envMissing++;
-		boolean hasEnvironment = (envMissing & 1) != 0;
-		return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1517,25 +1507,19 @@ public class Screen1 extends Form implements Runnable {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				} catch (PermissionException e) {
 					e.printStackTrace();
-					boolean isForm;
-					if (this == component) {
-						isForm = true;
-					} else {
-						isForm = false;
-					}
 					// A PermissionException is routed to PermissionDenied, except when it comes
 					// from the form's own PermissionNeeded event; that case goes to
 					// processException, so the denial path is not re-entered from its own handler.
-					if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+					if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
 						PermissionDenied(component, eventName, e.getPermissionNeeded());
 					} else {
 						processException(e);
 					}
 					result = false;
-				} catch (Throwable e2) {
-					androidLogForm(e2.getMessage());
-					e2.printStackTrace();
-					processException(e2);
+				} catch (Throwable thrown) {
+					androidLogForm(thrown.getMessage());
+					thrown.printStackTrace();
+					processException(thrown);
 					result = false;
 				}
 			} else {
@@ -1550,7 +1534,6 @@ public class Screen1 extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-		boolean isForm = true;
 		SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
 				getSimpleName(component), "$", eventName));
 		Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1561,20 +1544,17 @@ public class Screen1 extends Form implements Runnable {
 				Scheme.apply.apply2(handler,
 						lists.cons(component,
 						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-			} catch (PermissionException e2) {
-				e2.printStackTrace();
-				if (this != component) {
-					isForm = false;
-				}
-				if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
-					PermissionDenied(component, eventName, e2.getPermissionNeeded());
+			} catch (PermissionException e) {
+				e.printStackTrace();
+				if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+					PermissionDenied(component, eventName, e.getPermissionNeeded());
 				} else {
-					processException(e2);
+					processException(e);
 				}
-			} catch (Throwable e22) {
-				androidLogForm(e22.getMessage());
-				e22.printStackTrace();
-				processException(e22);
+			} catch (Throwable thrown) {
+				androidLogForm(thrown.getMessage());
+				thrown.printStackTrace();
+				processException(thrown);
 			}
 		}
 	}
@@ -1593,9 +1573,9 @@ public class Screen1 extends Form implements Runnable {
 				// Errors inside run() are reported but do not stop $define, so the registration
 				// queues filled before the failure are still processed.
 				run();
-			} catch (Exception e2) {
-				androidLogForm(e2.getMessage());
-				processException(e2);
+			} catch (Exception e) {
+				androidLogForm(e.getMessage());
+				processException(e);
 			}
 			// The static Screen1 is assigned only after run(), because run() resets it to null.
 			Screen1 = this;
