@@ -599,10 +599,10 @@ public class Screen1 extends Form implements Runnable {
 		// Resets form state, so a repeated run starts with empty queues and fresh environments.
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
 		// Global variables live in a separate environment named Screen1-global-vars, apart from
 		// component and handler bindings.
-		global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		Screen1 = null;
 		form$Mnname$Mnsymbol = Lit0;
 		events$Mnto$Mnregister = LList.Empty;
